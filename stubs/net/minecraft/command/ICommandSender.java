@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ICommandSender
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public interface ICommandSender
+{
+    String func_70005_c_();
+
+    boolean func_70003_b(int permLevel, String commandName);
+
+    BlockPos func_180425_c();
+
+    Vec3d func_174791_d();
+
+    World func_130014_f_();
+
+    Entity func_174793_f();
+
+    boolean func_174792_t_();
+
+    MinecraftServer func_184102_h();
+}

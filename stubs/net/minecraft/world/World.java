@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's World
+package net.minecraft.world;
+
+public class World
+{
+}
