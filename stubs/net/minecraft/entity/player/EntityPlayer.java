@@ -3,24 +3,17 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity
 {
     public String name;
-    public BlockPos pos;
     public World world;
     public MinecraftServer server;
 
     public String func_70005_c_()
     {
         return name;
-    }
-
-    public BlockPos func_180425_c()
-    {
-        return pos;
     }
 
     public World func_130014_f_()

@@ -35,7 +35,7 @@ public class CIICommandSender implements ICommandSender
     @Override
     public BlockPos func_180425_c()
     {
-        return player.func_180425_c();
+        return targetPos;
     }
 
     // Commands run from the horizontal center of the target block

@@ -12,7 +12,10 @@ public class CIICommandSenderTest
     @Test
     public void runsFromHorizontalCentreOfTarget()
     {
-        Vec3d pos = new CIICommandSender(new EntityPlayer(), new BlockPos(-3, 64, 7)).func_174791_d();
+        BlockPos target = new BlockPos(-3, 64, 7);
+        CIICommandSender sender = new CIICommandSender(new EntityPlayer(), target);
+        assertEquals(target, sender.func_180425_c());
+        Vec3d pos = sender.func_174791_d();
         assertEquals(-2.5, pos.x, 0);
         assertEquals(64, pos.y, 0);
         assertEquals(7.5, pos.z, 0);
